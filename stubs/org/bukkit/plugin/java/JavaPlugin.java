@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: reads /plugin.yml from the plugin's class path.
+// Stand-in for Bukkit's JavaPlugin: reads /plugin.yml.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
