@@ -30,6 +30,7 @@ public class InstantCook extends JavaPlugin{
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+		if(!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		if(player.hasPermission("ic.food")){
 			if(cmd.getName().equalsIgnoreCase("food")){

@@ -36,5 +36,6 @@ public class InstantCookTest {
 		assertEquals("Holding 1 of item 1\n", run("food 1 1 ic.commands"));
 		assertEquals(7, run("ic 1 1 ic.food ic.commands").split("\n").length);
 		assertEquals("Holding 1 of item 1\n", run("ic 1 1 ic.food"));
+		new InstantCook().getCommand("food").execute(new org.bukkit.command.CommandSender() {}, "food", null);
 	}
 }
